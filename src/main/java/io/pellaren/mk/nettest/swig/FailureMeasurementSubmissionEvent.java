@@ -1,0 +1,44 @@
+package io.pellaren.mk.nettest.swig;
+
+public class FailureMeasurementSubmissionEvent {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected FailureMeasurementSubmissionEvent(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(FailureMeasurementSubmissionEvent obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        mk_swig_nettestJNI.delete_FailureMeasurementSubmissionEvent(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public void setFailure(String value) {
+    mk_swig_nettestJNI.FailureMeasurementSubmissionEvent_failure_set(swigCPtr, this, value);
+  }
+
+  public String getFailure() {
+    return mk_swig_nettestJNI.FailureMeasurementSubmissionEvent_failure_get(swigCPtr, this);
+  }
+
+  public FailureMeasurementSubmissionEvent() {
+    this(mk_swig_nettestJNI.new_FailureMeasurementSubmissionEvent(), true);
+  }
+
+  public final static String key = mk_swig_nettestJNI.FailureMeasurementSubmissionEvent_key_get();
+}

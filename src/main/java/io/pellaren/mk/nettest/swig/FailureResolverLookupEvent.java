@@ -1,0 +1,44 @@
+package io.pellaren.mk.nettest.swig;
+
+public class FailureResolverLookupEvent {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected FailureResolverLookupEvent(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(FailureResolverLookupEvent obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        mk_swig_nettestJNI.delete_FailureResolverLookupEvent(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public void setFailure(String value) {
+    mk_swig_nettestJNI.FailureResolverLookupEvent_failure_set(swigCPtr, this, value);
+  }
+
+  public String getFailure() {
+    return mk_swig_nettestJNI.FailureResolverLookupEvent_failure_get(swigCPtr, this);
+  }
+
+  public FailureResolverLookupEvent() {
+    this(mk_swig_nettestJNI.new_FailureResolverLookupEvent(), true);
+  }
+
+  public final static String key = mk_swig_nettestJNI.FailureResolverLookupEvent_key_get();
+}

@@ -188,9 +188,14 @@ static void fail(Run &r, int ev, const std::string &failure) {
 static std::string quote(const std::string &s) {
   std::string q = "\"";
   for (unsigned char ch : s) {
+    if (ch == '"' || ch == '\\') q += '\\';
+    if (ch >= 0x20) {
+      q += ch;
+      continue;
+    }
     char u[8];
     snprintf(u, sizeof u, "\\u%04x", ch);
-    q += ch == '"' || ch == '\\' ? std::string("\\") + (char)ch : ch < 0x20 ? std::string(u) : std::string(1, ch);
+    q += u;
   }
   return q + "\"";
 }

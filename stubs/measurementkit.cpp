@@ -238,23 +238,25 @@ static bool run(Run &r, std::atomic<bool> &stop) {
     if (url.compare(0, 5, "file:") == 0) report.open(url.substr(url.compare(5, 2, "//") ? 5 : 7) + "/" + id + ".jsonl");
     if (report.is_open()) log(r, 2, "report created: " + id), fire(r, E_StatusReportCreate, {{"reportId", id}});
     else {
+      std::string why = "cannot create a report at " + url;
       id.clear();
-      fail(r, E_FailureReportCreate, "cannot create a report at " + url);
-      if (!c.num["ignoreOpenReportError"]) failure = "cannot create a report at " + url;
+      fail(r, E_FailureReportCreate, why);
+      if (!c.num["ignoreOpenReportError"]) failure = why;
     }
   }
   if (failure.empty()) {
     if (inputs.empty()) inputs.push_back("");
     std::string notes;
     for (auto &a : c.annotations) notes += (notes.empty() ? "" : ",") + quote(a.first) + ":" + quote(a.second);
+    std::string rest = ",\"annotations\":{" + notes + "},\"probe_ip\":" + quote(c.str["probeIp"]) +
+        ",\"probe_asn\":" + quote(c.str["probeAsn"]) + ",\"probe_cc\":" + quote(c.str["probeCc"]) +
+        ",\"software_name\":" + quote(c.str["softwareName"]) + ",\"software_version\":" +
+        quote(c.str["softwareVersion"]) + (id.empty() ? "" : ",\"report_id\":" + quote(id)) + "}";
     for (size_t i = 0; i < inputs.size() && !stop; i++) {
       Nums idx = {{"idx", i}};
       log(r, 2, "measurement " + std::to_string(i) + ": " + inputs[i]);
       fire(r, E_StatusMeasurementStart, {{"input", inputs[i]}}, idx);
-      std::string json = "{\"test_name\":" + quote(name) + ",\"input\":" + quote(inputs[i]) + ",\"annotations\":{" +
-          notes + "},\"probe_ip\":" + quote(c.str["probeIp"]) + ",\"probe_asn\":" + quote(c.str["probeAsn"]) +
-          ",\"probe_cc\":" + quote(c.str["probeCc"]) + ",\"software_name\":" + quote(c.str["softwareName"]) +
-          ",\"software_version\":" + quote(c.str["softwareVersion"]) + (id.empty() ? "" : ",\"report_id\":" + quote(id)) + "}";
+      std::string json = "{\"test_name\":" + quote(name) + ",\"input\":" + quote(inputs[i]) + rest;
       fire(r, E_Measurement, {{"json", json}}, idx);
       if (!c.num["noFileReport"] && !c.str["outputFilepath"].empty())
         std::ofstream(c.str["outputFilepath"], std::ios::app) << json << "\n";
